@@ -1,0 +1,9 @@
+package com.syrirex.protocol.fruitslot;
+
+import com.syrirex.protocol.common.ProtocolAnn;
+import com.syrirex.protocol.common.YzfxMsgBean;
+
+@ProtocolAnn(mainType = 25000000, subType = 14)
+public class FruitSlotCoinDetailReqBean extends YzfxMsgBean {
+
+}

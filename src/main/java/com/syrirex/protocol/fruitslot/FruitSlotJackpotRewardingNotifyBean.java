@@ -1,0 +1,26 @@
+package com.syrirex.protocol.fruitslot;
+
+import com.syrirex.protocol.common.ProtocolAnn;
+import com.syrirex.protocol.common.YzfxMsgBean;
+
+@ProtocolAnn(mainType = 25000000, subType = 17)
+public class FruitSlotJackpotRewardingNotifyBean extends YzfxMsgBean{
+	
+	private byte status;
+	private long splusTime;
+	
+	public byte getStatus() {
+		return status;
+	}
+	public void setStatus(byte status) {
+		this.status = status;
+	}
+	public long getSplusTime() {
+		return splusTime;
+	}
+	public void setSplusTime(long splusTime) {
+		this.splusTime = splusTime;
+	}
+	
+	
+}

@@ -1,0 +1,11 @@
+package com.syrirex.protocol.fruitslot;
+
+import com.syrirex.protocol.common.ProtocolAnn;
+import com.syrirex.protocol.common.YzfxMsgBean;
+
+@ProtocolAnn(mainType = 25000000, subType = 3)
+public class FruitSlotReBetReqBean extends YzfxMsgBean {
+	
+	
+
+}

@@ -1,0 +1,9 @@
+package com.syrirex.protocol.goodlucky;
+
+import com.syrirex.protocol.common.ProtocolAnn;
+import com.syrirex.protocol.common.YzfxMsgBean;
+
+@ProtocolAnn(mainType=24000000, subType=8)
+public class GoodLuckyExitReqBean extends YzfxMsgBean{
+
+}

@@ -1,0 +1,11 @@
+package com.syrirex.protocol.goodlucky;
+
+import com.syrirex.protocol.common.ProtocolAnn;
+import com.syrirex.protocol.common.YzfxMsgBean;
+
+@ProtocolAnn(mainType=24000000, subType=15)
+public class GoodLuckyUndoBetReqBean extends YzfxMsgBean{
+
+	public GoodLuckyUndoBetReqBean() {
+	}
+}

@@ -1,0 +1,9 @@
+package com.syrirex.protocol.shootrope;
+
+import com.syrirex.protocol.common.ProtocolAnn;
+import com.syrirex.protocol.common.YzfxMsgBean;
+
+@ProtocolAnn(mainType = 23000000, subType = 13)
+public class ShootRopeExitRoomReqBean extends YzfxMsgBean {
+
+}

@@ -1,0 +1,9 @@
+package com.syrirex.protocol.twistedEgg;
+
+import com.syrirex.protocol.common.ProtocolAnn;
+import com.syrirex.protocol.common.YzfxMsgBean;
+
+@ProtocolAnn(mainType = 27000000, subType = 1)
+public class TwistedEggEnterReqBean extends YzfxMsgBean {
+
+}
