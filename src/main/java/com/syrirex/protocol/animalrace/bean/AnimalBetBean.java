@@ -1,4 +1,4 @@
-package com.syrirex.protocol.animalslot.bean;
+package com.syrirex.protocol.animalrace.bean;
 
 import java.io.Serializable;
 
